@@ -39,8 +39,8 @@ public class Dialogexit {
 	private void buttonclick(float x, float y){
 		
 		if (new Rectangle(65, 170, 110,51).contains(x, y)) {
-			// The click sound plays only when Menu_Screen.Sound is false.
-			if(Menu_Screen.Sound==false){
+			// The click sound plays only when Menu_Screen.mute is false.
+			if(Menu_Screen.mute==false){
 				Assets.button_click.stop();
 				Assets.button_click.play();}
 				Menu_Screen.exitscreen=false;
@@ -48,7 +48,7 @@ public class Dialogexit {
 			    System.exit(0);
 			
 		} else if (new Rectangle(182, 170, 110,51).contains(x, y)) {
-			if(Menu_Screen.Sound==false){
+			if(Menu_Screen.mute==false){
 				Assets.button_click.stop();
 				Assets.button_click.play();}
 				Menu_Screen.exitscreen=false;
@@ -56,7 +56,7 @@ public class Dialogexit {
 			
 		} else if (new Rectangle(301, 170, 115,51).contains(x, y)) {
 			System.out.println("exit dialogggg.....");
-			if(Menu_Screen.Sound==false){
+			if(Menu_Screen.mute==false){
 				Assets.button_click.stop();
 				Assets.button_click.play();}
 				Menu_Screen.exitscreen=false;

@@ -14,7 +14,7 @@ import com.badlogic.gdx.math.Vector3;
 import controller.Assets;
 
 public class Menu_Screen extends ScreenAdapter {
-	public static boolean Sound;
+	public static boolean mute;
 	public static boolean exitscreen;
 	private OrthographicCamera camera = new OrthographicCamera();
 	private SpriteBatch spriteBatch = new SpriteBatch();

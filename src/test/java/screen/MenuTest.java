@@ -21,7 +21,7 @@ public class MenuTest {
 	public void setUp(){
 		Gdx.net = mock(Net.class);
 		Assets.button_click = mock(Sound.class);
-		Menu_Screen.Sound = false;
+		Menu_Screen.mute = false;
 		Menu_Screen.exitscreen = true;
 	}
 
@@ -41,7 +41,7 @@ public class MenuTest {
 
 	@Test
 	public void outsideDoesNothingAndNoClosesMuted(){
-		Menu_Screen.Sound = true;
+		Menu_Screen.mute = true;
 		new Dialogexit().onTouchEvent(240, 100);
 		assertTrue(Menu_Screen.exitscreen);
 		new Dialogexit().onTouchEvent(350, 190);
