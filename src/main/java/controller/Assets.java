@@ -10,12 +10,12 @@ public class Assets {
 	public static TextureAtlas menuAtlas;
 	public static BitmapFont font;
 	public static Sound button_click;
-	public static Texture girltTexture;
+	public static Texture girlTexture;
 
 	public static void load(){
 		menuAtlas = new TextureAtlas(Gdx.files.internal("menu.atlas"));
 		font = new BitmapFont();
 		button_click = Gdx.audio.newSound(Gdx.files.internal("click.wav"));
-		girltTexture = new Texture(Gdx.files.internal("girl.png"));
+		girlTexture = new Texture(Gdx.files.internal("girl.png"));
 	}
 }

@@ -15,7 +15,7 @@ public class GirlSprite extends Sprite{
 	
 
 	private void Initialize(){	
-		Texture tex = Assets.girltTexture;
+		Texture tex = Assets.girlTexture;
 		TextureRegion[] sprites = new TextureRegion[8];
 		
 		   // Eight 391x349 frames in one row. Frame i starts at x = 391*i, so the last starts at

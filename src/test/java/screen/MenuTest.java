@@ -51,10 +51,10 @@ public class MenuTest {
 
 	@Test
 	public void girlLoopsEightFramesOfTheCurrentSheet(){
-		Assets.girltTexture = mock(Texture.class);
+		Assets.girlTexture = mock(Texture.class);
 		GirlSprite girl = new GirlSprite();
-		Assets.girltTexture = mock(Texture.class);
-		when(Assets.girltTexture.getWidth()).thenReturn(3128);
+		Assets.girlTexture = mock(Texture.class);
+		when(Assets.girlTexture.getWidth()).thenReturn(3128);
 		girl.ReInitializeFrames();
 		Animation animation = girl.getAnimation();
 		assertEquals(2737, animation.getKeyFrame(1.2f).getRegionX());
