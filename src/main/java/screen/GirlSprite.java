@@ -1,6 +1,5 @@
 package screen;
 
-import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 import controller.Assets;
@@ -15,13 +14,12 @@ public class GirlSprite extends Sprite{
 	
 
 	private void Initialize(){	
-		Texture tex = Assets.girlTexture;
 		TextureRegion[] sprites = new TextureRegion[8];
 		
 		   // Eight 391x349 frames in one row. Frame i starts at x = 391*i, so the last starts at
 		   // 2737.
 		   for (int i = 0; i < sprites.length; i++) {
-	            sprites[i] = new TextureRegion(tex,391*i,0,391,349);
+	            sprites[i] = new TextureRegion(Assets.girlTexture,391*i,0,391,349);
 	           
 	        }	 
 		 // About 1/6 s per frame, roughly 1.33 s per cycle.
